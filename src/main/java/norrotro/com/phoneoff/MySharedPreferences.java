@@ -34,8 +34,8 @@ public class MySharedPreferences {
         return MySharedPreferences.get(context).getInt(NOTIFICATION_RANGE, 1);
     }
 
-    public static void putAppEnabled(Context context, boolean b) {
-        MySharedPreferences.get(context).edit().putBoolean(APP_ENABLED, b).commit();
+    public static void putAppEnabled(Context context, boolean value) {
+        MySharedPreferences.get(context).edit().putBoolean(APP_ENABLED, value).commit();
     }
 
     public static boolean getAppEnabled(Context context) {
@@ -43,8 +43,8 @@ public class MySharedPreferences {
         return MySharedPreferences.get(context).getBoolean(APP_ENABLED, true);
     }
 
-    public static void putIsPaid(Context context, boolean b) {
-        MySharedPreferences.get(context).edit().putBoolean(IS_PAID, b).commit();
+    public static void putIsPaid(Context context, boolean value) {
+        MySharedPreferences.get(context).edit().putBoolean(IS_PAID, value).commit();
     }
 
     public static boolean getIsPaid(Context context) {
